@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory
+
+import net.minecraft.network.chat.Component
+import net.minecraft.world.entity.player.Inventory
+import net.minecraft.world.inventory.ChestMenu
+
+open class ContainerScreen(val menu: ChestMenu, inventory: Inventory, title: Component)

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network.chat
+
+class Component(key: String) {
+	companion object { @JvmStatic fun translatable(key: String) = Component(key) }
+}

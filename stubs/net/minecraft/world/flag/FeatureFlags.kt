@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.flag
+
+object FeatureFlags { @JvmField val VANILLA_SET = Any() }

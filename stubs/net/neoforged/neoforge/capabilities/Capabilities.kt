@@ -1,0 +1,14 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.capabilities
+
+import net.minecraft.core.Direction
+import net.minecraft.world.level.block.entity.*
+import net.neoforged.bus.api.Event
+
+object Capabilities { object Item { @JvmField val BLOCK = Any() } }
+
+class RegisterCapabilitiesEvent : Event() {
+	private val providers = HashMap<BlockEntityType<*>, (BlockEntity, Direction) -> Any>()
+	fun registerBlockEntity(capability: Any, type: BlockEntityType<*>, provider: (BlockEntity, Direction) -> Any) { providers[type] = provider }
+	fun getCapability(blockEntity: BlockEntity, side: Direction) = providers[blockEntity.type]?.invoke(blockEntity, side)
+}
