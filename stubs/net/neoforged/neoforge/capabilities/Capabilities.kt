@@ -9,6 +9,7 @@ object Capabilities { object Item { @JvmField val BLOCK = Any() } }
 
 class RegisterCapabilitiesEvent : Event() {
 	private val providers = HashMap<BlockEntityType<*>, (BlockEntity, Direction) -> Any>()
-	fun registerBlockEntity(capability: Any, type: BlockEntityType<*>, provider: (BlockEntity, Direction) -> Any) { providers[type] = provider }
+	@Suppress("UNCHECKED_CAST")
+	fun <T : BlockEntity> registerBlockEntity(capability: Any, type: BlockEntityType<T>, provider: (T, Direction) -> Any) { providers[type] = provider as (BlockEntity, Direction) -> Any }
 	fun getCapability(blockEntity: BlockEntity, side: Direction) = providers[blockEntity.type]?.invoke(blockEntity, side)
 }

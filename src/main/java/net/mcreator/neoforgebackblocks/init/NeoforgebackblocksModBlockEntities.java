@@ -2,7 +2,6 @@ package net.mcreator.neoforgebackblocks.init;
 
 import net.mcreator.neoforgebackblocks.block.entity.FilingCabinetBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,11 +37,6 @@ public class NeoforgebackblocksModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the cabinet's item handler on each side through the container's own side rules.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FILING_CABINET.get(), (blockEntity, direction) -> {
-			// The cast assumes FilingCabinetBlockEntity implements WorldlyContainer; otherwise it
-			// throws ClassCastException when queried.
-			WorldlyContainer inv = (WorldlyContainer) blockEntity;
-			return new WorldlyContainerWrapper(inv, direction);
-		});
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FILING_CABINET.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }
